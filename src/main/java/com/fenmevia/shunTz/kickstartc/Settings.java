@@ -111,7 +111,7 @@ public class Settings extends Activity {
 			// previous screen.
 			editor.commit();
 		}
-		else if(radioname.equalsIgnoreCase("Lager")){
+		else if(radioname.equalsIgnoreCase("Larger")){
 			editor.putInt("key_size",4);
 			editor.commit();
 		}else if(radioname.equalsIgnoreCase("Normal")){

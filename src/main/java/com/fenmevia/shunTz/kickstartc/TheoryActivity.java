@@ -301,7 +301,7 @@ public class TheoryActivity extends Activity {
                     i.setType("text/plain");
                     i.putExtra(Intent.EXTRA_SUBJECT, "Kickstart C");
                     String sAux = "Let me recommend you this application\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.kickstartc";
+                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.fenmevia.shunTz.kickstartc";
                     i.putExtra(Intent.EXTRA_TEXT, sAux);
                     startActivity(Intent.createChooser(i, "Choose One"));
                 } catch (Exception e) {
