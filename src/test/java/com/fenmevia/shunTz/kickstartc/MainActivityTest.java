@@ -47,13 +47,14 @@ public class MainActivityTest {
                 list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
     }
 
-    /** The started screen's class, and the intent that a chooser carries inside it. */
+    /** The next started screen, checked to be of the expected class. */
     static Intent started(Activity from, Class<?> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
+    /** The intent that the next started chooser carries inside it. */
     static Intent chosen(Activity from) {
         Intent chooser = shadowOf(from).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
