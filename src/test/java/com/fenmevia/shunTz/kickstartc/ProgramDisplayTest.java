@@ -53,10 +53,9 @@ public class ProgramDisplayTest {
 
         assertEquals(TITLE, ((TextView) display.findViewById(R.id.textview_programname)).getText().toString());
         String html = shadowOf(page(display)).getLastLoadDataWithBaseURL().data;
-        Program program = new Program();
         assertTrue(html.contains("Experiment No 4-11 "));
         assertTrue(html.contains("<b>" + TITLE + "</b>"));
-        assertTrue(html.contains(program.makeHTML(program.getProgram(4, 11))));
+        assertTrue(html.contains(Container.getProgram(4, 11)));
         assertTrue(html.contains("1<br>\n2 2<br>\n3 3 3<br>\n4 4 4 4<br>"));
 
         html = shadowOf(page(open(0, 0))).getLastLoadDataWithBaseURL().data;
