@@ -28,6 +28,8 @@ public class FeedbackActivity extends Activity {
         send.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // A tap sends down, up and maybe move events; only the lift sends the mail.
+                if (event.getAction() != MotionEvent.ACTION_UP) return true;
                 try {
                     // The toggle is looked up again on each touch, so its current state decides
                     // whether device details go into the mail.
@@ -46,14 +48,11 @@ public class FeedbackActivity extends Activity {
                         feedbackmail +=feedback.getText() +"\n\n\n";
                         feedbackmail +="Build ID: "+android.os.Build.ID+"\n";
                         feedbackmail += "Brand: "+android.os.Build.BRAND+"\n";
-                        // Build.VERSION and Build.VERSION_CODES are appended as new instances, so
-                        // these two lines print each object's default toString rather than a
-                        // version value.
-                        feedbackmail += "Build Version: "+new android.os.Build.VERSION()+"\n";
+                        feedbackmail += "Build Version: "+android.os.Build.VERSION.INCREMENTAL+"\n";
                         feedbackmail += "Build Codename: "+android.os.Build.VERSION.CODENAME+"\n";
                         feedbackmail += "Build Release: "+android.os.Build.VERSION.RELEASE+"\n";
                         feedbackmail += "SDK INT: "+android.os.Build.VERSION.SDK_INT+"\n";
-                        feedbackmail += "Build Version Code: "+new android.os.Build.VERSION_CODES()+"\n";
+                        feedbackmail += "Build Version Code: "+android.os.Build.VERSION.SDK_INT+"\n";
                         feedbackmail += "Serial: "+android.os.Build.SERIAL+"\n";
                         feedbackmail += "User: "+android.os.Build.USER+"\n";
                         email.putExtra(Intent.EXTRA_TEXT, feedbackmail);

@@ -569,7 +569,7 @@ class Program
 								// The leading spaces are written as &nbsp; entities because the
 								// browser would collapse plain spaces and lose the right
 								// alignment.
-								case 15: result= " &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;1<br>\n &nbsp;&nbsp;&nbsp;2 2<br>   \n 3 3 3<br>";
+								case 15: result= "&nbsp;&nbsp;1<br>\n&nbsp;22<br>\n333<br>";
 												
 												break;
 									

@@ -4,7 +4,9 @@ import static com.fenmevia.shunTz.kickstartc.MainActivityTest.chosen;
 import static com.fenmevia.shunTz.kickstartc.MainActivityTest.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
@@ -21,10 +23,14 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 
+    /** One tap, down then up, must open the mail chooser once. */
     private static String send(FeedbackActivity feedback) {
-        feedback.findViewById(R.id.sendfeedbackbutton)
-                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            feedback.findViewById(R.id.sendfeedbackbutton)
+                    .dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+        }
         Intent email = chosen(feedback);
+        assertNull(shadowOf(feedback).getNextStartedActivity());
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertArrayEquals(new String[] {"support@feedback.example"},
                 email.getStringArrayExtra(Intent.EXTRA_EMAIL));
