@@ -6,7 +6,6 @@ public class Container {
     public static String getQuote(){
         String quote;
         Quote quotemaker = new Quote();
-        quotemaker.quotemaker();
         quote = quotemaker.quotemaker();
         return quote;
     }

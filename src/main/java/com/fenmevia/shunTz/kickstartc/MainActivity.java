@@ -753,8 +753,6 @@ Files.add("Reading,Writing,Detecting                                            
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// This first call's result is discarded. The switch below reads the id again.
-		item.getItemId();
 		switch (item.getItemId()) {
 
 			case R.id.about_us:

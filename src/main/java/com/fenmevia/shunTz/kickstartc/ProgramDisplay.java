@@ -246,7 +246,6 @@ public class ProgramDisplay extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
-		item.getItemId();
 		// Every branch falls through to super, so the method returns the superclass result, not
 		// true.
 		switch(item.getItemId()){

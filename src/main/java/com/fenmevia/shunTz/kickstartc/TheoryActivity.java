@@ -285,7 +285,6 @@ public class TheoryActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        item.getItemId();
         // Only the four listed ids are handled here. Every item still reaches the superclass
         // afterwards.
         switch (item.getItemId()) {
