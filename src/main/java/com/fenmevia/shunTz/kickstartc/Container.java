@@ -4,10 +4,7 @@ public class Container {
 
 
     public static String getQuote(){
-        String quote;
-        Quote quotemaker = new Quote();
-        quote = quotemaker.quotemaker();
-        return quote;
+        return new Quote().quotemaker();
     }
 
 
@@ -19,10 +16,7 @@ public class Container {
     public static String getProgram(int chapterno,int programno){
 
         Program obj = new Program();
-        String program = obj.getProgram(chapterno,programno);
-
-        String html = obj.makeHTML(program);
-        return html;
+        return obj.makeHTML(obj.getProgram(chapterno,programno));
 
     }
 
@@ -31,17 +25,12 @@ public class Container {
      */
     public static String getPlainProgram(int chapterno,int programno){
 
-        Program obj = new Program();
-        String plainprogram = obj.getProgram(chapterno,programno);
-        return plainprogram;
+        return new Program().getProgram(chapterno,programno);
 
     }
 
     public static String getProgramOutput(int chapterno,int programno){
-        Program obj= new Program();
-        String htmloutput = obj.getHtmlOutput(chapterno,programno);
-
-        return htmloutput;
+        return new Program().getHtmlOutput(chapterno,programno);
     }
 
 }

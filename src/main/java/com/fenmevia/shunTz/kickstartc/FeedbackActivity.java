@@ -108,9 +108,7 @@ public class FeedbackActivity extends Activity {
         // so the user lands on the main screen instead of this form.
         super.onRestart();
 
-        Intent intent;
-        intent = new Intent(getBaseContext(), MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(getBaseContext(), MainActivity.class));
 
         finish();
     }
