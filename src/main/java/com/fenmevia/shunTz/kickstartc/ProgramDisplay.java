@@ -158,7 +158,7 @@ public class ProgramDisplay extends Activity {
 			setSize();
 			
 		// TEXT_AUTOSIZING exists only from API 19; older devices fall back to SINGLE_COLUMN.
-		if(currentapiVersion>=19){
+		if(currentapiVersion>=Build.VERSION_CODES.KITKAT){
 			webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
 		}
 		else{

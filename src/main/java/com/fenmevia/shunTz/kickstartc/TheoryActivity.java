@@ -67,9 +67,9 @@ public class TheoryActivity extends Activity {
         // A missing extra gives 0, which getChapterPath does not map, so the page loads an empty
         // path.
         chapterno = action.getIntExtra("chapter", 0);
-        // Mode 0 is MODE_PRIVATE. The "CheckList" file is keyed by the chapter number as a string,
-        // for example "401", and holds 1 for done and 0 for not done.
-        status = getSharedPreferences("CheckList", 0);
+        // The "CheckList" file is keyed by the chapter number as a string, for example "401", and
+        // holds 1 for done and 0 for not done.
+        status = getSharedPreferences("CheckList", MODE_PRIVATE);
         webview.setHorizontalScrollBarEnabled(false);
         String chapterpath = getChapterPath(chapterno);
         checkTheory = (CheckBox) findViewById(R.id.checkTheory);
@@ -103,7 +103,7 @@ public class TheoryActivity extends Activity {
         tchaptername.setText(chaptername);
         // API 19 added TEXT_AUTOSIZING. Older versions fall back to SINGLE_COLUMN so the text
         // still fits the screen width.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         } else {
             webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
