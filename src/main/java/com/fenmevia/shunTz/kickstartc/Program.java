@@ -487,41 +487,41 @@ class Program
 	 */
 	public String makeHTML(String prog)
 	{
-		String temp="";
-		String html="";
-		String html2="";
-		String html3="";
+		String htmlText="";
+		String escapedLine="";
+		String plainLine="";
+		String escapedText="";
 		Scanner breakline;
 		// Scanner.nextLine strips the line terminator, so each line is rebuilt below with an
 		// explicit "\n". A trailing newline in prog does not add an extra empty line.
 		Scanner scanner= new Scanner(prog);
 		while(scanner.hasNextLine())
 		{
-			html2 = scanner.nextLine();
+			plainLine = scanner.nextLine();
 			// Only < and > are escaped. An ampersand in the text passes through unchanged, so "&&"
 			// in a C condition stays raw in the HTML.
-			html = html2.replace("<", "&lt;");
+			escapedLine = plainLine.replace("<", "&lt;");
 			// replace("  ", ...) works left to right without overlap. Four spaces become four
 			// &nbsp; entities, and three spaces become "&nbsp;&nbsp; " with one plain space left
 			// over. This happens after the bracket escaping, which the entity text does not
 			// affect.
-			html3= html3+ html.replace(">","&gt;").replace("  ","&nbsp;&nbsp;") +"\n"; 
+			escapedText= escapedText+ escapedLine.replace(">","&gt;").replace("  ","&nbsp;&nbsp;") +"\n"; 
 		
 		}	
 		scanner.close();
 		// Second pass over the escaped text. It splits on the "\n" added above and appends
 		// "<br>\n" to every line, so each source line becomes exactly one HTML row.
-		breakline= new Scanner(html3);
+		breakline= new Scanner(escapedText);
 
 		while(breakline.hasNextLine())
 		{
 			String line=breakline.nextLine();
-			// Repeated string concatenation copies temp on every line, so the cost grows with the
-			// square of the listing length. That is acceptable for listings of this size.
-			temp = temp + line + "<br>\n";
+			// Repeated string concatenation copies htmlText on every line, so the cost grows with
+			// the square of the listing length. That is acceptable for listings of this size.
+			htmlText = htmlText + line + "<br>\n";
 		}
 		breakline.close();
-		return temp;
+		return htmlText;
 		
 		
 	}
