@@ -175,30 +175,30 @@ public class ProgramDisplay extends Activity {
 	 */
 	private void saveInternal(String name, String data, int group,int child) {
         File sdCard = Environment.getExternalStorageDirectory();
-        File dir = new File(sdCard.getAbsolutePath() + "/ShunTz/C/TextFormat");
-        File dir1 = new File(sdCard.getAbsolutePath() + "/ShunTz/C/CFormat");
+        File textDir = new File(sdCard.getAbsolutePath() + "/ShunTz/C/TextFormat");
+        File cDir = new File(sdCard.getAbsolutePath() + "/ShunTz/C/CFormat");
         // mkdirs also creates missing parents. It returns false when the directory already exists,
         // and that result is ignored.
-        dir.mkdirs();
-        dir1.mkdirs();
-        File file = new File(dir, (group+1)+"-"+(child+1)+".txt");
-        File file1 = new File(dir1, (group+1)+"-"+(child+1)+".C");
+        textDir.mkdirs();
+        cDir.mkdirs();
+        File textFile = new File(textDir, (group+1)+"-"+(child+1)+".txt");
+        File cFile = new File(cDir, (group+1)+"-"+(child+1)+".C");
        
         try {
-            FileOutputStream f = new FileOutputStream(file);
-            FileOutputStream f1 = new FileOutputStream(file1);
-            OutputStreamWriter my = new OutputStreamWriter(f);
-            OutputStreamWriter my1 = new OutputStreamWriter(f1);
-            my.write(Container.getPlainProgram(group+1, child+1));
+            FileOutputStream textStream = new FileOutputStream(textFile);
+            FileOutputStream cStream = new FileOutputStream(cFile);
+            OutputStreamWriter textWriter = new OutputStreamWriter(textStream);
+            OutputStreamWriter cWriter = new OutputStreamWriter(cStream);
+            textWriter.write(Container.getPlainProgram(group+1, child+1));
             
-            my1.write(Container.getPlainProgram(group+1,child+1));
+            cWriter.write(Container.getPlainProgram(group+1,child+1));
             // Each writer is flushed, then closed, so buffered text reaches the file before the
             // stream closes.
-            my.flush();
-            my.close();
+            textWriter.flush();
+            textWriter.close();
           
-            my1.flush();
-            my1.close();
+            cWriter.flush();
+            cWriter.close();
         } catch (Exception e) {
         	e.printStackTrace();
         }
