@@ -149,7 +149,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
         // listDataChild. After these two calls those fields describe the program list, and each
         // list keeps its own adapter only through setAdapter. The chapter builder also attaches
         // the banner ad, so it must run after setContentView.
-        createexpandalbechapter();
+        createexpandablechapter();
         createlistviewprogram();
         
 
@@ -603,7 +603,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	 * Builds the "Chapters" tab and also attaches the banner ad, so the ad is created only once,
 	 * here.
 	 */
-	private void createexpandalbechapter() {
+	private void createexpandablechapter() {
 		// get the listview
 	    expListView = (ExpandableListView) findViewById(R.id.expandableChapter);
 	 
