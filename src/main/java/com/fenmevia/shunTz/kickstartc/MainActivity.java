@@ -508,7 +508,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    List<String> ProblemDefinitionandAlgorithm = new ArrayList<String>();
 	    for(int i=0;i<proglist1.length;i++)
 	    {
-	    	ProblemDefinitionandAlgorithm.add(""+proglist1[i]);
+	    	ProblemDefinitionandAlgorithm.add(proglist1[i]);
 	    }
 	    
 	    List<String> FundamentalsofC = new ArrayList<String>();
@@ -517,20 +517,20 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    List<String> InputOutput = new ArrayList<String>();
 	    for(int i=0;i<proglist3.length;i++)
 	    {
-	    	InputOutput.add("" +proglist3[i]);
+	    	InputOutput.add(proglist3[i]);
 	    }
 
 	    List<String> ControlStructures = new ArrayList<String>();
 	    for(int i=0;i<proglist4.length;i++)
 	    {
 	    	// Only this group's items get trailing spaces appended. The other groups use the array
-	    	// text unchanged, with "" + only turning each element into a string.
+	    	// text unchanged.
 	    	ControlStructures.add(proglist4[i] + "                                                  ");
 	    }
 	    List<String> Functions = new ArrayList<String>();
 	    for(int i=0;i<proglist5.length;i++)
 	    {
-	    	Functions.add(""+proglist5[i]);
+	    	Functions.add(proglist5[i]);
 	    }
 	    
 	    
@@ -539,14 +539,14 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    List<String> Pointers = new ArrayList<String>();
 	    for(int i=0;i<proglist6.length;i++)
 	    {
-	    	Pointers.add("" +proglist6[i]);
+	    	Pointers.add(proglist6[i]);
 	    }
 	    
 	    
 	    List<String> Arrays = new ArrayList<String>();
 	    for(int i=0;i<proglist7.length;i++)
 	    {
-	    	Arrays.add(""+proglist7[i]);
+	    	Arrays.add(proglist7[i]);
 	    }
 	    
 	    
@@ -554,7 +554,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    List<String> Strings = new ArrayList<String>();
 	    for(int i=0;i<proglist8.length;i++)
 	    {
-	    	Strings.add(""+proglist8[i] );
+	    	Strings.add(proglist8[i]);
 	    }
 	    
 	    
@@ -562,7 +562,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    List<String> Structures = new ArrayList<String>();
 	    for(int i=0;i<proglist9.length;i++)
 	    {
-	    	Structures.add(""+proglist9[i]);
+	    	Structures.add(proglist9[i]);
 	    }
 	    
 	    
@@ -570,7 +570,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    List<String> Files = new ArrayList<String>();
 	    for(int i=0;i<proglist10.length;i++)
 	    {
-	    	Files.add("" + proglist10[i]);
+	    	Files.add(proglist10[i]);
 	    }
 	    
 	    
