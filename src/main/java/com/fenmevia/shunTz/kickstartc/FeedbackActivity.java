@@ -20,9 +20,9 @@ public class FeedbackActivity extends Activity {
         setContentView(R.layout.activity_feedback);
 
 
-        send = (Button) findViewById(R.id.sendfeedbackbutton);
-        feedback = (EditText) findViewById(R.id.feedbackText);
-        feedbackname = (EditText) findViewById(R.id.feedbackName);
+        send = findViewById(R.id.sendfeedbackbutton);
+        feedback = findViewById(R.id.feedbackText);
+        feedbackname = findViewById(R.id.feedbackName);
 
         // Sends the feedback by email through whichever app the user picks in the chooser.
         send.setOnTouchListener(new View.OnTouchListener() {
@@ -33,7 +33,7 @@ public class FeedbackActivity extends Activity {
                 try {
                     // The toggle is looked up again on each touch, so its current state decides
                     // whether device details go into the mail.
-                    deviceinformation = (ToggleButton) findViewById(R.id.toggleButton);
+                    deviceinformation = findViewById(R.id.toggleButton);
 
                     if(deviceinformation.isChecked()){
                     Intent email = new Intent(Intent.ACTION_SEND);

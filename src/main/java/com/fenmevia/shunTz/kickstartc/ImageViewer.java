@@ -23,7 +23,7 @@ public class ImageViewer extends Activity {
 
         html = "<html><img src=\""+image+"\" alt=\"some_text\" ></html>";
 
-        imageview = (WebView) findViewById(R.id.imageView);
+        imageview = findViewById(R.id.imageView);
 
         // The page is handed over as an HTML string rather than loaded from a URL, with an empty
         // base URL and history URL.

@@ -56,7 +56,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	  
 		  // onCreate already installed an identical listener. Setting it again on every resume
 		  // replaces it rather than adding a second one, because TabHost keeps a single listener.
-		  TabHost host = (TabHost)findViewById(android.R.id.tabhost); 
+		  TabHost host = findViewById(android.R.id.tabhost); 
 			
 				 host.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 					
@@ -69,18 +69,18 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 						for(int i=0;i<host.getTabWidget().getChildCount();i++) 
 						{
 					         host.getTabWidget().getChildAt(i).setBackgroundColor(Color.parseColor("#48036F")); // unselected
-					       TextView tv  = (TextView) host.getTabWidget().getChildAt(i).findViewById(android.R.id.title); 
+					       TextView tv  = host.getTabWidget().getChildAt(i).findViewById(android.R.id.title); 
 					       tv.setTextColor(Color.parseColor("#ffffff"));
 					       tv.setTypeface(Typeface.DEFAULT_BOLD);
 					    }
 						
 						    host.getTabWidget().getChildAt(host.getCurrentTab()).setBackgroundColor(Color.parseColor("#9F3ED5")); // selected
 						   // getCurrentTabView() is the same view as
-						   // getTabWidget().getChildAt(getCurrentTab()). The cast assumes the
+						   // getTabWidget().getChildAt(getCurrentTab()). The lookup assumes the
 						   // indicator layout holds a TextView with android.R.id.title. A custom
 						   // indicator without that id would make findViewById return null, and
 						   // setTextColor would then throw.
-						   TextView	tv = (TextView) host.getCurrentTabView().findViewById(android.R.id.title); 
+						   TextView	tv = host.getCurrentTabView().findViewById(android.R.id.title); 
 						   tv.setTextColor(Color.parseColor("#ffffff"));
 						   tv.setTypeface(Typeface.DEFAULT_BOLD);
 					}
@@ -94,7 +94,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 		setContentView(R.layout.activity_main);
 		
 	
-		TabHost host = (TabHost)findViewById(android.R.id.tabhost);
+		TabHost host = findViewById(android.R.id.tabhost);
         
         // Tab order matters: "tab1" holds the chapter list and "tab2" holds the program list. The
         // content ids must match views in activity_main.
@@ -115,12 +115,12 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	       for(int i=0;i<host.getTabWidget().getChildCount();i++) 
 			{
 		         host.getTabWidget().getChildAt(i).setBackgroundColor(Color.parseColor("#48036F")); // unselected
-		       TextView tv  = (TextView) host.getTabWidget().getChildAt(i).findViewById(android.R.id.title); 
+		       TextView tv  = host.getTabWidget().getChildAt(i).findViewById(android.R.id.title); 
 		       tv.setTextColor(Color.parseColor("#ffffff"));  
 		       tv.setTypeface(Typeface.DEFAULT_BOLD);
 		    }
 			    host.getTabWidget().getChildAt(host.getCurrentTab()).setBackgroundColor(Color.parseColor("#9F3ED5")); // selected
-			    TextView tv = (TextView) host.getCurrentTabView().findViewById(android.R.id.title); 
+			    TextView tv = host.getCurrentTabView().findViewById(android.R.id.title); 
 			    tv.setTextColor(Color.parseColor("#ffffff"));
 			    tv.setTypeface(Typeface.DEFAULT_BOLD);
 			    
@@ -133,13 +133,13 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 						for(int i=0;i<host.getTabWidget().getChildCount();i++) 
 						{
 					         host.getTabWidget().getChildAt(i).setBackgroundColor(Color.parseColor("#48036F")); // unselected
-					       TextView tv  = (TextView) host.getTabWidget().getChildAt(i).findViewById(android.R.id.title); 
+					       TextView tv  = host.getTabWidget().getChildAt(i).findViewById(android.R.id.title); 
 					       tv.setTextColor(Color.parseColor("#ffffff")); 
 					       tv.setTypeface(Typeface.DEFAULT_BOLD);
 					    }
 						
 						    host.getTabWidget().getChildAt(host.getCurrentTab()).setBackgroundColor(Color.parseColor("#9F3ED5")); // selected
-						   TextView	tv = (TextView) host.getCurrentTabView().findViewById(android.R.id.title); 
+						   TextView	tv = host.getCurrentTabView().findViewById(android.R.id.title); 
 						   tv.setTextColor(Color.parseColor("#ffffff"));
 						   tv.setTypeface(Typeface.DEFAULT_BOLD);
 					}
@@ -155,8 +155,8 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 
         // These lookups must come after setContentView. They return the same views the builders
         // already filled.
-        theorylist = (ExpandableListView) findViewById(R.id.expandableChapter);
-        programlist = (ExpandableListView) findViewById(R.id.expandableProgram);
+        theorylist = findViewById(R.id.expandableChapter);
+        programlist = findViewById(R.id.expandableProgram);
         
 
         
@@ -448,7 +448,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	 */
 	private void createlistviewprogram() {
 		// get the listview
-	    expListView = (ExpandableListView) findViewById(R.id.expandableProgram);
+	    expListView = findViewById(R.id.expandableProgram);
 
 	    // preparing list data
 	    prepareListDataProgram();
@@ -605,7 +605,7 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	 */
 	private void createexpandablechapter() {
 		// get the listview
-	    expListView = (ExpandableListView) findViewById(R.id.expandableChapter);
+	    expListView = findViewById(R.id.expandableChapter);
 	 
 	    // preparing list data
 	    prepareListDataChapter();
@@ -619,8 +619,8 @@ public static final String MY_PUBLISHER_ID = "ca-app-pub-0000000000000000/000000
 	    AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		adView = new AdView(this, AdSize.BANNER,MY_PUBLISHER_ID);
-		// R.id.menuBanners must be a RelativeLayout in activity_main, or the cast fails.
-		RelativeLayout mainLayout=(RelativeLayout)findViewById(R.id.menuBanners);
+		// R.id.menuBanners must be a RelativeLayout in activity_main, or the lookup fails.
+		RelativeLayout mainLayout=findViewById(R.id.menuBanners);
 		mainLayout.addView(adView);
 		adView.loadAd(adRequest);
 	}

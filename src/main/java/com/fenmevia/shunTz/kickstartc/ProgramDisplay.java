@@ -54,7 +54,7 @@ public class ProgramDisplay extends Activity {
 		setContentView(R.layout.activity_program);
 		SharedPreferences pref = getApplicationContext()
 				.getSharedPreferences("MyPref", MODE_PRIVATE);
-		save=(ImageButton)findViewById(R.id.bSave);
+		save=findViewById(R.id.bSave);
 		currentapiVersion = Build.VERSION.SDK_INT;
 		// Text size is stored as 1 to 5 under "key_size" in "MyPref", which Settings writes. The
 		// default 3 means Normal and must match the default Settings reads.
@@ -70,15 +70,15 @@ public class ProgramDisplay extends Activity {
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		adView = new AdView(this, AdSize.BANNER, MY_PUBLISHER_ID);
 	    
-	    RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.progBanner);
+	    RelativeLayout mainLayout = findViewById(R.id.progBanner);
 	    mainLayout.addView(adView);
 
 	    // Start loading the ads here...
 	    
 	    adView.loadAd(adRequest);
 		
-		t_programname=(TextView)findViewById(R.id.textview_programname);
-		webview = (WebView) findViewById(R.id.pView);
+		t_programname=findViewById(R.id.textview_programname);
+		webview = findViewById(R.id.pView);
 		 ws=webview.getSettings();
 		
 		// For example, group 0 and child 2 fetch program 1-3.

@@ -23,9 +23,9 @@ public class Settings extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting);
-		sizeGroup=(RadioGroup)findViewById(R.id.sizeGroup);
-		saveButton=(Button)findViewById(R.id.bSave);
-		current=(TextView)findViewById(R.id.t_currentTextSize);
+		sizeGroup=findViewById(R.id.sizeGroup);
+		saveButton=findViewById(R.id.bSave);
+		current=findViewById(R.id.t_currentTextSize);
 		SharedPreferences pref = getApplicationContext()
 				.getSharedPreferences("MyPref", MODE_PRIVATE);
 		// The default 3 (Normal) must match ProgramDisplay's default.
@@ -55,11 +55,11 @@ public class Settings extends Activity {
 	}
 	
 	private void getOldSetting(int size) {
-		RadioButton Smallest=(RadioButton)findViewById(R.id.f_smallest);
-		RadioButton Smaller=(RadioButton)findViewById(R.id.f_smaller);
-		RadioButton Normal=(RadioButton)findViewById(R.id.f_normal);
-		RadioButton Large=(RadioButton)findViewById(R.id.f_larger);
-		RadioButton Largest=(RadioButton)findViewById(R.id.f_largest);
+		RadioButton Smallest=findViewById(R.id.f_smallest);
+		RadioButton Smaller=findViewById(R.id.f_smaller);
+		RadioButton Normal=findViewById(R.id.f_normal);
+		RadioButton Large=findViewById(R.id.f_larger);
+		RadioButton Largest=findViewById(R.id.f_largest);
 		
 		switch(size){
 		case 1: Smallest.setChecked(true);
@@ -100,7 +100,7 @@ public class Settings extends Activity {
 		// With nothing checked this returns -1, findViewById gives null, and getText throws. The
 		// click handler catches that.
 		int selectedId=sizeGroup.getCheckedRadioButtonId();
-		sizeButton=(RadioButton)findViewById(selectedId);
+		sizeButton=findViewById(selectedId);
 		String radioname = (String) sizeButton.getText();
 		SharedPreferences pref = getApplicationContext()
 				.getSharedPreferences("MyPref", MODE_PRIVATE);

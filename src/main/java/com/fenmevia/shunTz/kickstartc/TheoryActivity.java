@@ -52,13 +52,13 @@ public class TheoryActivity extends Activity {
         overridePendingTransition(R.anim.push_right_in, R.anim.push_right_in);
         setContentView(R.layout.activity_theory);
 
-        WebView webview = (WebView) findViewById(R.id.theoryView);
-        TextView tchaptername = (TextView) findViewById(R.id.textview_theoryname);
+        WebView webview = findViewById(R.id.theoryView);
+        TextView tchaptername = findViewById(R.id.textview_theoryname);
 
         final AdRequest adRequest = new AdRequest();
         adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
         adView = new AdView(this, AdSize.BANNER, MY_PUBLISHER_ID);
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.theoryBanner);
+        RelativeLayout mainLayout = findViewById(R.id.theoryBanner);
         mainLayout.addView(adView);
         adView.loadAd(adRequest);
 
@@ -72,7 +72,7 @@ public class TheoryActivity extends Activity {
         status = getSharedPreferences("CheckList", MODE_PRIVATE);
         webview.setHorizontalScrollBarEnabled(false);
         String chapterpath = getChapterPath(chapterno);
-        checkTheory = (CheckBox) findViewById(R.id.checkTheory);
+        checkTheory = findViewById(R.id.checkTheory);
         checkTheory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
